@@ -1,0 +1,6 @@
+// Stand-in for the host: how a structure is turned about the vertical axis.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
