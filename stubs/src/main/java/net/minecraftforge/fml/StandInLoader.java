@@ -32,6 +32,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -143,9 +144,10 @@ public class StandInLoader {
 	public static ServerLevel generate(ResourceKey<Level> dimension, ResourceLocation biome, long seed, int chunks) {
 		ServerLevel level = new ServerLevel(dimension);
 		Random random = new Random(seed);
+		BiomeGenerationSettingsBuilder generation = BIOMES.get(biome).getGeneration();
 		for (int chunk = 0; chunk < chunks; chunk++) {
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
-				for (Supplier<ConfiguredFeature<?, ?>> feature : BIOMES.get(biome).getGeneration().getFeatures(stage)) {
+				for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(stage)) {
 					if (feature.get().place(level, random, new BlockPos(chunk * 16, 0, 0)) && stage == GenerationStep.Decoration.SURFACE_STRUCTURES)
 						System.out.println(dimension.location() + ": " + BuiltinRegistries.f_123861_.m_7981_(feature.get()) + " placed in the chunk at x " + chunk * 16);
 				}
