@@ -7,6 +7,6 @@ public class BlazeIronHammerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Passes 10 to the entity. A null entity is skipped above, so this call never sees null.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }
