@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class BlazeIronHammerItem extends PickaxeItem {
 	public BlazeIronHammerItem() {
@@ -49,11 +48,6 @@ public class BlazeIronHammerItem extends PickaxeItem {
 		// The parent result is kept and returned unchanged. The procedure below runs on every hit
 		// regardless of it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-
 		BlazeIronHammerLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
