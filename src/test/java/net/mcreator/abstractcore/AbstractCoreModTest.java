@@ -93,8 +93,8 @@ class AbstractCoreModTest {
 	@Test
 	void blazeIronHammerSetsOnFire() {
 		PickaxeItem hammer = (PickaxeItem) AbstractCoreModItems.BLAZE_IRON_HAMMER;
-		LivingEntity target = new LivingEntity(overworld, 0, 64, 0);
-		assertTrue(hammer.m_7579_(new ItemStack(hammer), target, new LivingEntity(overworld, 1, 64, 0)));
+		LivingEntity target = new LivingEntity();
+		assertTrue(hammer.m_7579_(new ItemStack(hammer), target, new LivingEntity()));
 		assertEquals(200, target.m_20094_());
 		assertTrue(hammer.m_43314_().m_6282_().test(new ItemStack(AbstractCoreModItems.BLAZE_IRON_INGOT)));
 		assertFalse(hammer.m_43314_().m_6282_().test(new ItemStack(Items.f_42416_)));
