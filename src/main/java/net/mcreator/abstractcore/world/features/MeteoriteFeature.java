@@ -60,7 +60,7 @@ public class MeteoriteFeature extends Feature<NoneFeatureConfiguration> {
 				// Lowering by one sinks the template one block into the ocean-floor surface
 				// instead of resting on top of it.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The bounds 2 and 3 mean only the first two Mirror values and the first three
 				// Rotation values can be chosen. The random source is drawn in a fixed order, so
 				// adding or moving calls changes which meteorites appear for a seed.
