@@ -51,16 +51,16 @@ public class MeteoriteFeature extends Feature<NoneFeatureConfiguration> {
 			// Raise the bound to allow several attempts.
 			int maxCount = context.m_159776_().nextInt(1) + 1;
 			boolean anyPlaced = false;
-			for (int sti = 0; sti < maxCount; sti++) {
+			for (int attempt = 0; attempt < maxCount; attempt++) {
 				// Offsets of 0 to 15 keep each attempt within the 16 by 16 columns starting at the
 				// context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Lowering by one sinks the template one block into the ocean-floor surface
 				// instead of resting on top of it.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The bounds 2 and 3 mean only the first two Mirror values and the first three
 				// Rotation values can be chosen. The random source is drawn in a fixed order, so
 				// adding or moving calls changes which meteorites appear for a seed.
